@@ -1,0 +1,14 @@
+package net.mcreator.xaviersrandomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeeperDOI76cobbledconcreteBlock extends Block
+{
+	public DeeperDOI76cobbledconcreteBlock(BlockBehaviour.Properties properties)
+	{
+		// Deepslate sounds, hardness 1 and blast resistance 10. It drops whatever tool is used.
+		super(properties.sound(SoundType.DEEPSLATE).strength(1f, 10f));
+	}
+}

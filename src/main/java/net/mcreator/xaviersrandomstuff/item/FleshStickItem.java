@@ -1,0 +1,12 @@
+package net.mcreator.xaviersrandomstuff.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Properties pass through unchanged, so stack size and rarity stay at Item defaults.
+ */
+public class FleshStickItem extends Item {
+	public FleshStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.xaviersrandomstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only change from a plain item is the rare rarity on its name.
+ */
+public class MeatofunusualpropertiesItem extends Item {
+	public MeatofunusualpropertiesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}
