@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundEvent: only its id (sound playback is not rebuilt).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names, with their defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("armor", 0);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
+	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
+	public static final Holder<Attribute> CAMERA_DISTANCE = register("camera_distance", 4);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
+	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	}
+}

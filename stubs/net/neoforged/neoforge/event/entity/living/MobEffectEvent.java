@@ -1,0 +1,41 @@
+// Stand-in for NeoForge's MobEffectEvent: posted on the game bus when an effect is removed or runs out.
+package net.neoforged.neoforge.event.entity.living;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public abstract class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	@Nullable
+	private final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+		this.entity = entity;
+		this.effectInstance = effectInstance;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	@Nullable
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
+	public static class Remove extends MobEffectEvent implements ICancellableEvent {
+		public Remove(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+			super(entity, effectInstance);
+		}
+	}
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
+			super(entity, effectInstance);
+		}
+	}
+}
