@@ -12,22 +12,39 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static final String MOD_PACKAGE = "net.mcreator.xaviersrandomstuff";
 	/** The registries in the order the host fires their RegisterEvent. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.PARTICLE_TYPE);
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
+	/** The vanilla tabs whose contents the host asks mods for. */
+	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
+			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
 	private static ModLoader loaded;
 
 	static {
@@ -37,6 +54,9 @@ public final class ModLoader {
 	public final IEventBus bus = NeoForge.EVENT_BUS;
 	public final List<Object> mods = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+	/** Each creative tab's entries, by tab key, as built after loading. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	private ModLoader() {
 	}
@@ -65,6 +85,24 @@ public final class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(particleProviders);
+		bus.post(clientExtensions);
+		bus.post(new ModifyDefaultComponentsEvent());
+		bus.post(new FMLClientSetupEvent());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		for (ResourceKey<CreativeModeTab> key : tabs)
+			tabContents.put(key, buildTab(key));
+	}
+
+	/** Builds a tab as the host does: its own generator's entries, then what BuildCreativeModeTabContentsEvent adds. */
+	public List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab.ItemDisplayBuilder entries = new CreativeModeTab.ItemDisplayBuilder();
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+		if (tab != null)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), entries);
+		bus.post(new BuildCreativeModeTabContentsEvent(key, entries));
+		return entries.items;
 	}
 
 	/** Counts the entries of the mod's namespace in a registry. */
@@ -96,5 +134,7 @@ public final class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println("  " + registry.key().location().getPath() + ": " + modEntries(registry));
 		System.out.println("  particle providers: " + loader.particleProviders.spriteSets.size());
+		System.out.println("  client item extensions: " + loader.clientExtensions.items.size());
+		loader.tabContents.forEach((key, items) -> System.out.println("  creative tab " + key.location() + ": " + items.size() + " entries"));
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.xaviersrandomstuff.entity;
+
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModBlocks;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Booleeettd45Entity extends AbstractArrow implements ItemSupplier {
+	public Booleeettd45Entity(EntityType<? extends Booleeettd45Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(XaviersRandomStuffModBlocks.BOOLETTD_45.get());
+	}
+}

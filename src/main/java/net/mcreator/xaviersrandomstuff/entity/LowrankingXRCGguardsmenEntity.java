@@ -1,0 +1,11 @@
+package net.mcreator.xaviersrandomstuff.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class LowrankingXRCGguardsmenEntity extends PathfinderMob {
+	public LowrankingXRCGguardsmenEntity(EntityType<LowrankingXRCGguardsmenEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.xaviersrandomstuff.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class VlupEntity extends PathfinderMob {
+	public VlupEntity(EntityType<VlupEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.xaviersrandomstuff.fluid;
+
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModBlocks;
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModFluidTypes;
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModFluids;
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PissBucketFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.PISS_LIQUID_TYPE.get(), () -> XaviersRandomStuffModFluids.PISS_LIQUID.get(),
+			() -> XaviersRandomStuffModFluids.FLOWING_PISS_LIQUID.get()).bucket(() -> XaviersRandomStuffModItems.PISS_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.PISS_LIQUID.get());
+
+	private PissBucketFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PissBucketFluid {
+	}
+
+	public static class Flowing extends PissBucketFluid {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DataComponents: the component types the mod names.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.UseRemainder;
+
+public class DataComponents {
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>() {
+	};
+}

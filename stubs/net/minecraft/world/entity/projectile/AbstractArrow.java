@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's AbstractArrow: keeps the stack it drops and the weapon it was fired from.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private ItemStack pickupItemStack = ItemStack.EMPTY;
+	@Nullable
+	private ItemStack firedFromWeapon;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		this(type, level);
+		this.pickupItemStack = pickupItemStack.copy();
+		this.firedFromWeapon = firedFromWeapon;
+		setPos(x, y, z);
+	}
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
+	}
+
+	@Nullable
+	public ItemStack getWeaponItem() {
+		return firedFromWeapon;
+	}
+}
