@@ -34,6 +34,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -87,6 +89,8 @@ public final class ModLoader {
 		bus.post(particleProviders);
 		bus.post(clientExtensions);
 		bus.post(new ModifyDefaultComponentsEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new FMLClientSetupEvent());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())

@@ -6,9 +6,10 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Entity: type, level and position (no physics).
+// Stand-in for Minecraft's Entity: type, level, position, motion and flags (no physics).
 package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,8 +12,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround, shiftKeyDown;
+	private boolean onGround, shiftKeyDown, sprinting, noGravity, silent;
+	private int remainingFireTicks;
+	@Nullable
+	private Entity vehicle;
 	public double fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -45,6 +51,24 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double getEyeY() {
+		return y + 1.62;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -69,8 +93,56 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		this.remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	public void resetFallDistance() {
 		this.fallDistance = 0;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	@Nullable
+	public Entity getVehicle() {
+		return vehicle;
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
@@ -78,5 +150,9 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: health and active effects, ticked and hurt the way the host does.
+// Stand-in for Minecraft's LivingEntity: attributes, health, held items, item use and active effects,
+// ticked, hurt and killed the way the host does.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,19 +11,40 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health = 20;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private float health;
+	private boolean dead;
+	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = getMaxHealth();
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
@@ -30,6 +53,42 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = health;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public void swing(InteractionHand hand) {
+		this.swinging = true;
+		getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand);
+	}
+
+	/** Starts using the stack in the hand, if its item can be used over time. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.getItem().getUseDuration(stack, this) > 0)
+			this.useItem = stack;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	/** The player lets go of the use key. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		this.useItem = ItemStack.EMPTY;
+		if (!stack.isEmpty())
+			stack.getItem().releaseUsing(stack, level(), this, stack.getItem().getUseDuration(stack, this));
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -56,8 +115,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void baseTick() {
+		super.baseTick();
 		if (level() instanceof ServerLevel serverLevel)
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 				if (!instance.tickServer(serverLevel, this)) {
@@ -68,9 +127,17 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (dead)
+			return false;
 		health -= amount;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			instance.getEffect().value().onMobHurt(level, this, instance.getAmplifier(), source, amount);
+		if (isDeadOrDying())
+			die(source);
 		return true;
+	}
+
+	public void die(DamageSource source) {
+		this.dead = true;
 	}
 }

@@ -3,14 +3,23 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -46,6 +55,38 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
+	public boolean isDamageableItem() {
+		return item.properties().maxDamage > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return item.properties().maxDamage;
+	}
+
+	/** Damages the stack; once its damage reaches the maximum, one item breaks and onBreak is told. */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem())
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			onBreak.accept(broken);
+		}
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) (components.containsKey(type) ? components.get(type) : item.components().get(type));
@@ -59,7 +100,9 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		copy.components.putAll(components);
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

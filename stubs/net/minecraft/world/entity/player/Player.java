@@ -5,7 +5,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
 	protected Player(Level level) {
 		super(null, level);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Sends the abilities to the client (networking is not rebuilt). */
+	public void onUpdateAbilities() {
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	private double baseDamage = 2.0;
+	private boolean critArrow;
 	private ItemStack pickupItemStack = ItemStack.EMPTY;
 	@Nullable
 	private ItemStack firedFromWeapon;
@@ -27,8 +30,28 @@ public abstract class AbstractArrow extends Projectile {
 		return pickupItemStack;
 	}
 
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double getBaseDamage() {
+		return baseDamage;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean isCritArrow() {
+		return critArrow;
+	}
+
 	@Nullable
 	public ItemStack getWeaponItem() {
 		return firedFromWeapon;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

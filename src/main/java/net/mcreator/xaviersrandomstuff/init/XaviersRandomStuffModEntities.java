@@ -63,15 +63,24 @@ import net.mcreator.xaviersrandomstuff.entity.VlupEntity;
 import net.mcreator.xaviersrandomstuff.entity.WoodscrapnelEntity;
 import net.mcreator.xaviersrandomstuff.entity.XavierEnliasSarxEntity;
 import net.mcreator.xaviersrandomstuff.entity.ZanikumprojEntity;
+import net.mcreator.xaviersrandomstuff.procedures.TNT_invasionProcedure;
+import net.mcreator.xaviersrandomstuff.procedures.TallfleshbeingNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class XaviersRandomStuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "xaviers_random_stuff");
 	public static final DeferredHolder<EntityType<?>, EntityType<SARXHOSTISP1Entity>> SARXHOSTISP_1 = register("sarxhostisp_1", EntityType.Builder.<SARXHOSTISP1Entity>of(SARXHOSTISP1Entity::new, MobCategory.MONSTER));
@@ -137,6 +146,67 @@ public class XaviersRandomStuffModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<EvilDoerFlyEntity>> EVIL_DOER_FLY = register("evil_doer_fly", EntityType.Builder.<EvilDoerFlyEntity>of(EvilDoerFlyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<EvilDoerTankEntity>> EVIL_DOER_TANK = register("evil_doer_tank", EntityType.Builder.<EvilDoerTankEntity>of(EvilDoerTankEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombBLueEntity>> BOMB_B_LUE = register("bomb_b_lue", EntityType.Builder.<BombBLueEntity>of(BombBLueEntity::new, MobCategory.MISC));
+
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(TALLFLESHBEING.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(EVIL_DOER_LARGE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> TNT_invasionProcedure.execute(world),
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(EVIL_DOER_FLY.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> TNT_invasionProcedure.execute(world),
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(EVIL_DOER_TANK.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> TNT_invasionProcedure.execute(world),
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SARXHOSTISP_1.get(), SARXHOSTISP1Entity.createAttributes().build());
+		event.put(BEHEMOTHBOSS.get(), BEHEMOTHBOSSEntity.createAttributes().build());
+		event.put(MECHANIZEDTERROR.get(), MechanizedterrorEntity.createAttributes().build());
+		event.put(SARXHOSTISP_2.get(), SARXHOSTISP2Entity.createAttributes().build());
+		event.put(MINIBOBSARXY.get(), MinibobsarxyEntity.createAttributes().build());
+		event.put(NIGHT_CRAWLER_KP.get(), NightCrawlerKPEntity.createAttributes().build());
+		event.put(TANK_SUMMONABLE.get(), TankSummonableEntity.createAttributes().build());
+		event.put(UF_OMOUNT_XRS.get(), UFOmountXRSEntity.createAttributes().build());
+		event.put(HAZZY_KP.get(), HazzyKPEntity.createAttributes().build());
+		event.put(ALVAS.get(), AlvasEntity.createAttributes().build());
+		event.put(GREENIBER.get(), GreeniberEntity.createAttributes().build());
+		event.put(PYGMEFLESHBEING.get(), PygmefleshbeingEntity.createAttributes().build());
+		event.put(TALLFLESHBEING.get(), TallfleshbeingEntity.createAttributes().build());
+		event.put(MINIHEMOTH.get(), MinihemothEntity.createAttributes().build());
+		event.put(LOWRANKINGAILOURONID.get(), LowrankingailouronidEntity.createAttributes().build());
+		event.put(MIDDLERANKINGAILOURONID.get(), MiddlerankingailouronidEntity.createAttributes().build());
+		event.put(BACTERIA_XRS.get(), BacteriaXRSEntity.createAttributes().build());
+		event.put(MECHANICALMAGGOT.get(), MechanicalmaggotEntity.createAttributes().build());
+		event.put(ACO_157.get(), ACO157Entity.createAttributes().build());
+		event.put(AVOIDER_XRS.get(), AvoiderXRSEntity.createAttributes().build());
+		event.put(LOWRANKING_XRC_GGUARDSMEN.get(), LowrankingXRCGguardsmenEntity.createAttributes().build());
+		event.put(MINI_VERMIS.get(), MiniVermisEntity.createAttributes().build());
+		event.put(PLANELING_XRS.get(), PlanelingXRSEntity.createAttributes().build());
+		event.put(GRUNT_XRS.get(), GruntXRSEntity.createAttributes().build());
+		event.put(ARKLOID.get(), ArkloidEntity.createAttributes().build());
+		event.put(POOPPEOPLE.get(), PooppeopleEntity.createAttributes().build());
+		event.put(ASTROFLUITARE.get(), AstrofluitareEntity.createAttributes().build());
+		event.put(STYKEEBLUE.get(), StykeeblueEntity.createAttributes().build());
+		event.put(STYKEERED.get(), StykeeredEntity.createAttributes().build());
+		event.put(STYKEEYELLOW.get(), StykeeyellowEntity.createAttributes().build());
+		event.put(THE_FLOWEREDONES.get(), TheFloweredonesEntity.createAttributes().build());
+		event.put(MICROWAVEXRS.get(), MicrowavexrsEntity.createAttributes().build());
+		event.put(XAVIER_ENLIAS_SARX.get(), XavierEnliasSarxEntity.createAttributes().build());
+		event.put(MYDER.get(), MyderEntity.createAttributes().build());
+		event.put(ABOMINATIONXRS.get(), AbominationxrsEntity.createAttributes().build());
+		event.put(ABOMCULUS.get(), AbomculusEntity.createAttributes().build());
+		event.put(VLUP.get(), VlupEntity.createAttributes().build());
+		event.put(THEBECKOTIC.get(), ThebeckoticEntity.createAttributes().build());
+		event.put(SHINGE.get(), ShingeEntity.createAttributes().build());
+		event.put(GOBBERBLOB.get(), GobberblobEntity.createAttributes().build());
+		event.put(HIGHRANKING_XRC_GGUARD.get(), HighrankingXRCGguardEntity.createAttributes().build());
+		event.put(HOSTILE_TALL_FLESHBEING.get(), HostileTallFleshbeingEntity.createAttributes().build());
+		event.put(EVIL_DOER_LARGE.get(), EvilDoerLargeEntity.createAttributes().build());
+		event.put(EVIL_DOER_FLY.get(), EvilDoerFlyEntity.createAttributes().build());
+		event.put(EVIL_DOER_TANK.get(), EvilDoerTankEntity.createAttributes().build());
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("xaviers_random_stuff", registryname))));
