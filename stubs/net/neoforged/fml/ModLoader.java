@@ -12,16 +12,26 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +39,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -57,6 +68,8 @@ public final class ModLoader {
 	public final List<Object> mods = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+	/** The renderer the host built for each entity type. */
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	/** Each creative tab's entries, by tab key, as built after loading. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
@@ -86,6 +99,12 @@ public final class ModLoader {
 				bus.register(type);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.createRoots());
+		layers.layers.forEach((location, definition) -> roots.put(location, definition.get()));
+		Minecraft.getInstance().setEntityModels(new EntityModelSet(roots));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		bus.post(particleProviders);
 		bus.post(clientExtensions);
 		bus.post(new ModifyDefaultComponentsEvent());
@@ -137,6 +156,7 @@ public final class ModLoader {
 		System.out.println("Loaded mods: " + loader.mods.stream().map(mod -> mod.getClass().getAnnotation(Mod.class).value()).toList());
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println("  " + registry.key().location().getPath() + ": " + modEntries(registry));
+		System.out.println("  entity renderers: " + loader.renderers.size() + " (" + loader.renderers.values().stream().filter(ThrownItemRenderer.class::isInstance).count() + " thrown-item)");
 		System.out.println("  particle providers: " + loader.particleProviders.spriteSets.size());
 		System.out.println("  client item extensions: " + loader.clientExtensions.items.size());
 		loader.tabContents.forEach((key, items) -> System.out.println("  creative tab " + key.location() + ": " + items.size() + " entries"));

@@ -19,6 +19,7 @@ public abstract class Entity {
 	@Nullable
 	private Entity vehicle;
 	public double fallDistance;
+	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,6 +54,14 @@ public abstract class Entity {
 
 	public double getEyeY() {
 		return y + 1.62;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	public void setXRot(float xRot) {
@@ -149,7 +158,12 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean isAlive() {
+		return true;
+	}
+
 	public void tick() {
+		tickCount++;
 		baseTick();
 	}
 

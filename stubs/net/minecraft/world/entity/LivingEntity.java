@@ -59,6 +59,19 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean isAlive() {
+		return !dead && !isDeadOrDying();
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.xaviersrandomstuff.entity;
 
 import net.mcreator.xaviersrandomstuff.procedures.SARXHOSTISP2EntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,6 +10,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class SARXHOSTISP2Entity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
 	public SARXHOSTISP2Entity(EntityType<SARXHOSTISP2Entity> type, Level world) {
 		super(type, world);
 	}
@@ -17,6 +21,15 @@ public class SARXHOSTISP2Entity extends PathfinderMob {
 	public void die(DamageSource source) {
 		super.die(source);
 		SARXHOSTISP2EntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+			this.animationState2.animateWhen(this.swinging, this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

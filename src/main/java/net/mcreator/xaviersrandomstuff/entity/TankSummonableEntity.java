@@ -1,5 +1,6 @@
 package net.mcreator.xaviersrandomstuff.entity;
 
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -7,8 +8,20 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class TankSummonableEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
 	public TankSummonableEntity(EntityType<TankSummonableEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+			this.animationState2.animateWhen(this.swinging, this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

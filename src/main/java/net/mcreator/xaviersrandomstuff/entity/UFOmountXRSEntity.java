@@ -4,6 +4,7 @@ import net.mcreator.xaviersrandomstuff.procedures.UFOmountXRSOnEntityTickUpdateP
 import net.mcreator.xaviersrandomstuff.procedures.UFOmountXRSRightclickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -12,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class UFOmountXRSEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public UFOmountXRSEntity(EntityType<UFOmountXRSEntity> type, Level world) {
 		super(type, world);
 	}
@@ -27,6 +30,14 @@ public class UFOmountXRSEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		UFOmountXRSOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

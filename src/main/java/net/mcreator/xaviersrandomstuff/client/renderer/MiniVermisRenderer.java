@@ -1,7 +1,6 @@
 package net.mcreator.xaviersrandomstuff.client.renderer;
 
 import net.mcreator.xaviersrandomstuff.entity.MiniVermisEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -19,9 +18,7 @@ public class MiniVermisRenderer extends MobRenderer<MiniVermisEntity, LivingEnti
     private final ResourceLocation entityTexture = ResourceLocation.parse("xaviers_random_stuff:textures/entities/mini_vermis_ex_agro.png");
 
     public MiniVermisRenderer(EntityRendererProvider.Context context) {
-        // The raw EntityModel cast lets the vanilla silverfish model pass through the
-        // constructor's generic model parameter.
-        super(context, (EntityModel) new SilverfishModel(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
+        super(context, new SilverfishModel(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
     }
 
     public LivingEntityRenderState createRenderState() {

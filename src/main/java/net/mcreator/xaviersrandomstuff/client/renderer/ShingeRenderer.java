@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.xaviersrandomstuff.entity.ShingeEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -26,9 +25,7 @@ public class ShingeRenderer extends MobRenderer<ShingeEntity, LivingEntityRender
     private final ResourceLocation entityTexture = ResourceLocation.parse("xaviers_random_stuff:textures/entities/shinge.png");
 
     public ShingeRenderer(EntityRendererProvider.Context context) {
-        // The raw EntityModel cast lets the vanilla pig model pass through the constructor's
-        // generic model parameter.
-        super(context, (EntityModel) new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+        super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
         // Glow layer rendered with the eyes render type
         addLayer(new RenderLayer<LivingEntityRenderState, PigModel>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("xaviers_random_stuff:textures/entities/shinge_glow.png");
