@@ -40,6 +40,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -54,7 +56,7 @@ public final class ModLoader {
 	private static final String MOD_PACKAGE = "net.mcreator.xaviersrandomstuff";
 	/** The registries in the order the host fires their RegisterEvent. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	/** The vanilla tabs whose contents the host asks mods for. */
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
 			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
@@ -68,6 +70,7 @@ public final class ModLoader {
 	public final List<Object> mods = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
 	/** The renderer the host built for each entity type. */
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	/** Each creative tab's entries, by tab key, as built after loading. */
@@ -105,11 +108,13 @@ public final class ModLoader {
 		Minecraft.getInstance().setEntityModels(new EntityModelSet(roots));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		bus.post(menuScreens);
 		bus.post(particleProviders);
 		bus.post(clientExtensions);
 		bus.post(new ModifyDefaultComponentsEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
+		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new FMLClientSetupEvent());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
@@ -157,6 +162,7 @@ public final class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println("  " + registry.key().location().getPath() + ": " + modEntries(registry));
 		System.out.println("  entity renderers: " + loader.renderers.size() + " (" + loader.renderers.values().stream().filter(ThrownItemRenderer.class::isInstance).count() + " thrown-item)");
+		System.out.println("  menu screens: " + loader.menuScreens.screens.size());
 		System.out.println("  particle providers: " + loader.particleProviders.spriteSets.size());
 		System.out.println("  client item extensions: " + loader.clientExtensions.items.size());
 		loader.tabContents.forEach((key, items) -> System.out.println("  creative tab " + key.location() + ": " + items.size() + " entries"));

@@ -12,9 +12,11 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
 	private int count;
@@ -87,13 +89,29 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	/** Takes up to the amount off this stack and gives it as a new stack. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copy();
+		part.setCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
+	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) (components.containsKey(type) ? components.get(type) : item.components().get(type));
 	}
 
-	public <T> void set(DataComponentType<T> type, T value) {
-		components.put(type, value);
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<T> type, T value) {
+		return (T) components.put(type, value);
 	}
 
 	public ItemStack copy() {

@@ -5,6 +5,7 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModEntities;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModFluidTypes;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModFluids;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMenus;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMobEffects;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModParticleTypes;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModSounds;
@@ -20,6 +21,7 @@ public class XaviersRandomStuffMod {
 		XaviersRandomStuffModItems.REGISTRY.register(modEventBus);
 		XaviersRandomStuffModEntities.REGISTRY.register(modEventBus);
 		XaviersRandomStuffModTabs.REGISTRY.register(modEventBus);
+		XaviersRandomStuffModMenus.REGISTRY.register(modEventBus);
 		XaviersRandomStuffModMobEffects.REGISTRY.register(modEventBus);
 		XaviersRandomStuffModParticleTypes.REGISTRY.register(modEventBus);
 		XaviersRandomStuffModFluids.REGISTRY.register(modEventBus);

@@ -8,7 +8,12 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
+	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public boolean add(ItemStack stack) {
 		return items.add(stack);

@@ -15,6 +15,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	public BlockState defaultBlockState() {
+		return new BlockState(this);
+	}
+
 	@Override
 	public Item asItem() {
 		return Item.byBlock(this);

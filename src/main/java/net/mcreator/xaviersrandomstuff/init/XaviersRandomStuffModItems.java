@@ -99,6 +99,7 @@ import net.mcreator.xaviersrandomstuff.item.WovenNerveItem;
 import net.mcreator.xaviersrandomstuff.item.WovenmetallicstringItem;
 import net.mcreator.xaviersrandomstuff.item.XRCGComponentItem;
 import net.mcreator.xaviersrandomstuff.item.XRCGTECHItem;
+import net.mcreator.xaviersrandomstuff.item.XRSForTheIdioticItem;
 import net.mcreator.xaviersrandomstuff.item.YellowiumoreItem;
 import net.mcreator.xaviersrandomstuff.item.ZanikumitemItem;
 import net.minecraft.core.registries.Registries;
@@ -113,7 +114,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class XaviersRandomStuffModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "xaviers_random_stuff");
 	public static final DeferredHolder<Item, Item> DOI_76_MAINWORLD = register("doi_76_mainworld", Item::new);
-	public static final DeferredHolder<Item, Item> XRS_FOR_THE_IDIOTIC = register("xrs_for_the_idiotic", Item::new);
+	public static final DeferredHolder<Item, Item> XRS_FOR_THE_IDIOTIC = register("xrs_for_the_idiotic", XRSForTheIdioticItem::new);
 	public static final DeferredHolder<Item, Item> SARXHOSTISP_1_SPAWN_EGG = register("sarxhostisp_1_spawn_egg", properties -> new SpawnEggItem(XaviersRandomStuffModEntities.SARXHOSTISP_1.get(), properties));
 	public static final DeferredHolder<Item, Item> PYGMEFLESHBEING_SPAWN_EGG = register("pygmefleshbeing_spawn_egg", properties -> new SpawnEggItem(XaviersRandomStuffModEntities.PYGMEFLESHBEING.get(), properties));
 	public static final DeferredHolder<Item, Item> TALLFLESHBEING_SPAWN_EGG = register("tallfleshbeing_spawn_egg", properties -> new SpawnEggItem(XaviersRandomStuffModEntities.TALLFLESHBEING.get(), properties));

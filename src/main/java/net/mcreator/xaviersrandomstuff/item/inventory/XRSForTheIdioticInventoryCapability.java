@@ -43,7 +43,7 @@ public class XRSForTheIdioticInventoryCapability extends ComponentItemHandler {
 	 * handler.
 	 */
 	public XRSForTheIdioticInventoryCapability(MutableDataComponentHolder parent) {
-		super(parent, DataComponents.CONTAINER, 0);
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	/**

@@ -1,0 +1,57 @@
+package net.mcreator.xaviersrandomstuff.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMenus;
+import net.mcreator.xaviersrandomstuff.procedures.ReinfarcerGUIWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class ReinfarcerGUIMenu extends AbstractContainerMenu implements XaviersRandomStuffModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ReinfarcerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XaviersRandomStuffModMenus.REINFARCER_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		// Slots 0-3 take the inputs and slot 4 holds the output.
+		for (int i = 0; i < 5; i++)
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof ReinfarcerGUIMenu) {
+			ReinfarcerGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
+	}
+}
