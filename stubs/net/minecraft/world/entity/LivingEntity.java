@@ -92,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 			this.useItem = stack;
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
 	/** The player lets go of the use key. */
 	public void releaseUsingItem() {
 		ItemStack stack = useItem;

@@ -112,6 +112,7 @@ class BehaviourTest {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0, 70, 0);
+		player.setYRot(90);
 		ItemStack harbinger = new ItemStack(XaviersRandomStuffModItems.THE_HARBINGER.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, harbinger);
 		harbinger.getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -128,6 +129,7 @@ class BehaviourTest {
 			assertFalse(shot.isCritArrow());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.pickup);
 			assertEquals(70 + 1.62 - 0.1, shot.getY(), 1e-9);
+			assertEquals(-4.5, shot.getDeltaMovement().x, 1e-6);
 			ItemStack weapon = shot.getWeaponItem();
 			kinds.add((float) shot.getBaseDamage() + "/" + weapon.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.KNOCKBACK)) + "/"
 					+ weapon.getEnchantmentLevel(enchantments.getOrThrow(Enchantments.PIERCING)));

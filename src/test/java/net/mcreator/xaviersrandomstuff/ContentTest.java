@@ -224,6 +224,7 @@ class ContentTest {
 			assertSame(fluid, fluid.getSource());
 			assertSame(bucket, fluid.getBucket());
 			assertSame(fluid, fluid.getBlock().getFluid());
+			assertNotNull(NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()));
 			assertEquals(1, bucket.properties().maxStackSize);
 			assertSame(Items.BUCKET, bucket.properties().craftRemainder);
 		}

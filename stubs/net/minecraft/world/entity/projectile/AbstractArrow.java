@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: keeps the stack it drops and the weapon it was fired from.
+// Stand-in for Minecraft's AbstractArrow: damage, pickup rule and the weapon it was fired from.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-	private ItemStack pickupItemStack = ItemStack.EMPTY;
 	@Nullable
 	private ItemStack firedFromWeapon;
 
@@ -21,13 +20,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
 		this.firedFromWeapon = firedFromWeapon;
 		setPos(x, y, z);
-	}
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
 	}
 
 	public void setBaseDamage(double baseDamage) {

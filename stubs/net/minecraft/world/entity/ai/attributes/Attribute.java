@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's Attribute: an id and a default value.
+// Stand-in for Minecraft's Attribute: its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public double getDefaultValue() {
