@@ -66,6 +66,7 @@ public final class ModLoader {
 		// The bus logs through log4j-api; the host's own logging is not rebuilt.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public final IEventBus bus = NeoForge.EVENT_BUS;
 	public final List<Object> mods = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
