@@ -80,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	public void swing(InteractionHand hand) {
-		this.swinging = true;
-		getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand);
-	}
-
 	/** Starts using the stack in the hand, if its item can be used over time. */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
