@@ -19,4 +19,7 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
+
+	/** The sheet the particle is drawn with; the host leaves it to each particle. */
+	public abstract ParticleRenderType getRenderType();
 }

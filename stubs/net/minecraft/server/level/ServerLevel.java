@@ -17,6 +17,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}

@@ -6,6 +6,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
@@ -28,4 +31,10 @@ public abstract class AbstractContainerMenu {
 
 	public void broadcastChanges() {
 	}
+
+	/** What a shift-click on the slot moves; the host leaves it to each menu. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	/** Whether the menu may stay open for the player; the host leaves it to each menu. */
+	public abstract boolean stillValid(Player player);
 }

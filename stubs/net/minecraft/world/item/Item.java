@@ -4,11 +4,13 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
@@ -33,7 +35,9 @@ public class Item implements ItemLike {
 	private final Item.Properties properties;
 	private final Map<DataComponentType<?>, Object> components;
 
+	/** Refuses properties that carry no id, as the host has since 1.21.2. */
 	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 		this.components = new LinkedHashMap<>(properties.components);
 	}
@@ -77,6 +81,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
+		@Nullable
+		public ResourceKey<Item> id;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public int maxStackSize = 64;
@@ -98,6 +104,11 @@ public class Item implements ItemLike {
 		public ArmorType armorType;
 		@Nullable
 		public EquipmentSlot equipSlot;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);

@@ -8,12 +8,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
-	public static final Item BONE = register("bone", new Item(new Item.Properties()));
-	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item AIR = register("air", new Item.Properties());
+	public static final Item ARROW = register("arrow", new Item.Properties());
+	public static final Item BONE = register("bone", new Item.Properties());
+	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
 
-	private static Item register(String name, Item item) {
-		return Registry.register(BuiltInRegistries.ITEM, ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)), item).value();
+	private static Item register(String name, Item.Properties properties) {
+		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));
+		return Registry.register(BuiltInRegistries.ITEM, key, new Item(properties.setId(key))).value();
 	}
 }

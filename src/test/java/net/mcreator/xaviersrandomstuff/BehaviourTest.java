@@ -36,6 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -179,8 +180,23 @@ class BehaviourTest {
 		assertFalse(ufo.isNoGravity());
 	}
 
-	static boolean maySpawn(EntityType<?> type, ServerLevel level) {
+	static boolean maySpawn(EntityType<?> type, ServerLevelAccessor level) {
 		return SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, null, null);
+	}
+
+	/** The view of a level that chunk generation hands to spawn rules: not the level itself. */
+	static ServerLevelAccessor generationRegion(ServerLevel level) {
+		return new ServerLevelAccessor() {
+			@Override
+			public ServerLevel getLevel() {
+				return level;
+			}
+
+			@Override
+			public boolean isClientSide() {
+				return false;
+			}
+		};
 	}
 
 	@Test
@@ -194,6 +210,8 @@ class BehaviourTest {
 		assertEquals(14, drops(level, XaviersRandomStuffModItems.BLUNITE.get()));
 		assertTrue(drops.stream().allMatch(ItemEntity::hasUnlimitedLifetime));
 		assertFalse(maySpawn(XaviersRandomStuffModEntities.TALLFLESHBEING.get(), level));
+		assertFalse(maySpawn(XaviersRandomStuffModEntities.TALLFLESHBEING.get(), generationRegion(level)));
+		assertTrue(maySpawn(XaviersRandomStuffModEntities.TALLFLESHBEING.get(), generationRegion(new ServerLevel())));
 	}
 
 	@Test

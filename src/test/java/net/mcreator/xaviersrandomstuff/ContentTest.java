@@ -217,7 +217,7 @@ class ContentTest {
 	}
 
 	@Test
-	void bucketsHoldTheirSourceFluidsDrawnTranslucent() {
+	void bucketsHoldTheirSourceFluidsAndEachFluidIsASourceOrFlowing() {
 		for (Item bucket : List.of(XaviersRandomStuffModItems.BACTERIAL_WATER_BUCKET.get(), XaviersRandomStuffModItems.BLOOD_XRS_BUCKET.get(), XaviersRandomStuffModItems.MYSTERYFLUID_BUCKET.get(),
 				XaviersRandomStuffModItems.PISS_LIQUID_BUCKET.get(), XaviersRandomStuffModItems.LIQUIDPUSS_BUCKET.get())) {
 			BaseFlowingFluid fluid = (BaseFlowingFluid) ((BucketItem) bucket).getFluid();
@@ -233,6 +233,9 @@ class ContentTest {
 		for (var holder : XaviersRandomStuffModFluids.REGISTRY.getEntries()) {
 			Fluid fluid = holder.get();
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid));
+			boolean source = !holder.getId().getPath().startsWith("flowing_");
+			assertEquals(source, fluid.defaultFluidState().isSource());
+			assertEquals(source ? 8 : 7, fluid.defaultFluidState().getAmount());
 		}
 	}
 }

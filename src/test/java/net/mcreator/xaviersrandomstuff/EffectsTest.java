@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMobEffects;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModParticleTypes;
 import net.mcreator.xaviersrandomstuff.network.XaviersRandomStuffModVariables;
@@ -16,6 +18,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -143,5 +147,18 @@ class EffectsTest {
 		assertFalse(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(first));
 		assertTrue(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(second));
 		assertTrue(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(new ClientLevel()));
+	}
+
+	@Test
+	void worldFlagsAreSavedUnderTheirNamesAndLoadBack() {
+		XaviersRandomStuffModVariables.MapVariables flags = XaviersRandomStuffModVariables.MapVariables.get(new ServerLevel());
+		flags.sarx_is_defeated = true;
+		Codec<XaviersRandomStuffModVariables.MapVariables> codec = XaviersRandomStuffModVariables.MapVariables.TYPE.codec();
+		CompoundTag saved = (CompoundTag) codec.encodeStart(NbtOps.INSTANCE, flags).getOrThrow();
+		assertTrue(saved.getBooleanOr("sarx_is_defeated", false));
+		assertFalse(saved.getBooleanOr("tntinvaison_logic", true));
+		XaviersRandomStuffModVariables.MapVariables loaded = codec.parse(NbtOps.INSTANCE, saved).getOrThrow();
+		assertTrue(loaded.sarx_is_defeated);
+		assertFalse(loaded.tntinvaison_logic);
 	}
 }

@@ -45,6 +45,9 @@ public abstract class AbstractArrow extends Projectile {
 		return firedFromWeapon;
 	}
 
+	/** The stack a player picks up from the arrow; the host leaves it to each arrow. */
+	protected abstract ItemStack getDefaultPickupItem();
+
 	public enum Pickup {
 		DISALLOWED
 	}

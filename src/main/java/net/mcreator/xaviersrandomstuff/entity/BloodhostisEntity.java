@@ -16,4 +16,9 @@ public class BloodhostisEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(XaviersRandomStuffModBlocks.BLOODY_HELL_BLOCK.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -16,4 +16,9 @@ public class BooleeettEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(XaviersRandomStuffModBlocks.BOOLETT.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

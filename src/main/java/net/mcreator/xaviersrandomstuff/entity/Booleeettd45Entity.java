@@ -16,4 +16,9 @@ public class Booleeettd45Entity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(XaviersRandomStuffModBlocks.BOOLETTD_45.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -15,4 +15,9 @@ public class ChunkofSolarprojEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -15,4 +15,9 @@ public class HookprojEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -15,4 +15,9 @@ public class LesserbulletfunntEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -16,4 +16,9 @@ public class LiquidbiditrashbidiEntity extends AbstractArrow implements ItemSupp
 	public ItemStack getItem() {
 		return new ItemStack(XaviersRandomStuffModBlocks.LIQUIDTRASHPROJECTILE.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

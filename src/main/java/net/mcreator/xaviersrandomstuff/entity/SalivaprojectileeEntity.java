@@ -16,4 +16,9 @@ public class SalivaprojectileeEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack getItem() {
 		return new ItemStack(XaviersRandomStuffModBlocks.SALIVAPROJECTILEBLOCK.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

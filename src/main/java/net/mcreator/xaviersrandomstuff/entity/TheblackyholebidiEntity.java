@@ -21,4 +21,9 @@ public class TheblackyholebidiEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

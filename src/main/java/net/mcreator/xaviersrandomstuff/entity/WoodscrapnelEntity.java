@@ -15,4 +15,9 @@ public class WoodscrapnelEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return ItemStack.EMPTY;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

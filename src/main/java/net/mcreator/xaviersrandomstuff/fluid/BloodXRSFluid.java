@@ -15,9 +15,15 @@ public abstract class BloodXRSFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends BloodXRSFluid {
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends BloodXRSFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -15,9 +15,15 @@ public abstract class PissBucketFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends PissBucketFluid {
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends PissBucketFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

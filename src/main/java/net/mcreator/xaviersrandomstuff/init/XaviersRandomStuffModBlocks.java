@@ -52,6 +52,8 @@ import net.mcreator.xaviersrandomstuff.block.UpgradedAssemblerXRSBlock;
 import net.mcreator.xaviersrandomstuff.block.VIolenceengineBlock;
 import net.mcreator.xaviersrandomstuff.block.XRCGlabcabinetBlock;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -182,6 +184,6 @@ public class XaviersRandomStuffModBlocks {
 	public static final DeferredHolder<Block, Block> LIQUIDPUSS = register("liquidpuss", properties -> new LiquidBlock(XaviersRandomStuffModFluids.LIQUIDPUSS.get(), properties));
 
 	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("xaviers_random_stuff", registryname)))));
 	}
 }

@@ -103,6 +103,8 @@ import net.mcreator.xaviersrandomstuff.item.XRSForTheIdioticItem;
 import net.mcreator.xaviersrandomstuff.item.YellowiumoreItem;
 import net.mcreator.xaviersrandomstuff.item.ZanikumitemItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -450,7 +452,7 @@ public class XaviersRandomStuffModItems {
 	public static final DeferredHolder<Item, Item> BLOODY_HELL_BLOCK = block(XaviersRandomStuffModBlocks.BLOODY_HELL_BLOCK);
 
 	private static DeferredHolder<Item, Item> register(String registryname, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties()));
+		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("xaviers_random_stuff", registryname)))));
 	}
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {

@@ -1,18 +1,26 @@
 // Stand-in for Minecraft's BlockBehaviour: keeps the properties a block was built with.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 
+	/** Refuses properties that carry no id, as the host has since 1.21.2. */
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		Objects.requireNonNull(properties.id, "Block id not set");
 		this.properties = properties;
 	}
 
@@ -31,6 +39,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		@Nullable
+		public ResourceKey<Block> id;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
@@ -40,6 +50,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
