@@ -15,6 +15,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
@@ -27,5 +32,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return amount > 0 ? items.get(slot).split(amount) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return items.set(slot, ItemStack.EMPTY);
 	}
 }

@@ -16,8 +16,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** Opens the menu on the server; the extra data would go to the client (networking is not rebuilt). */
+	/** Closes the open menu, then opens this one on the server; the extra data would go to the client (networking is not rebuilt). */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (this.containerMenu != this.inventoryMenu)
+			this.closeContainer();
 		this.containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		return OptionalInt.of(containerMenu.containerId);
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,6 +32,20 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void broadcastChanges() {
+	}
+
+	/** The menu is closed for the player. */
+	public void removed(Player player) {
+	}
+
+	/** Gives what is left in the container back to a server player, or drops it where the player is dead. */
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			if (!player.isAlive())
+				player.drop(container.removeItemNoUpdate(i), false);
+			else if (player instanceof ServerPlayer)
+				player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+		}
 	}
 
 	/** What a shift-click on the slot moves; the host leaves it to each menu. */

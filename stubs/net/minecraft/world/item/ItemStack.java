@@ -45,6 +45,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().properties().maxStackSize;
+	}
+
 	public void setCount(int count) {
 		this.count = count;
 	}
@@ -126,6 +130,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public static boolean isSameItem(ItemStack first, ItemStack second) {
 		return first.getItem() == second.getItem();
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
+		return isSameItem(first, second) && first.components.equals(second.components) && first.enchantments.equals(second.enchantments);
 	}
 
 	@Override

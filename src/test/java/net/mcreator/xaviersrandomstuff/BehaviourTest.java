@@ -96,8 +96,8 @@ class BehaviourTest {
 		ServerLevel level = new ServerLevel();
 		Item gift = XaviersRandomStuffModItems.A_GIFTFROMONEOFMANYGODS.get();
 		ServerPlayer carrier = new ServerPlayer(level);
-		ItemStack stack = new ItemStack(gift);
-		carrier.getInventory().add(stack);
+		carrier.getInventory().add(new ItemStack(gift));
+		ItemStack stack = carrier.getInventory().getItem(0);
 		gift.inventoryTick(stack, level, carrier, null);
 		assertTrue(carrier.getAbilities().mayfly);
 

@@ -127,24 +127,36 @@ class GuiTest {
 		slots.get(slot).set(new ItemStack(item, count));
 	}
 
+	/** The slot of the menu, not one of its own, that shows the player's stack of the item. */
+	static Slot playerSlot(AbstractContainerMenu menu, Map<Integer, Slot> own, Item item) {
+		return menu.slots.stream().filter(slot -> !own.containsValue(slot) && slot.getItem().getItem() == item).findFirst().orElseThrow();
+	}
+
 	@Test
-	void theReinforcerTurnsTarAndASteelRodIntoABarb() {
+	void theReinforcerTurnsTarAndASteelRodFromTheInventoryIntoABarbGivenBackOnClose() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
+		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.TAR_ITEM.get(), 4));
+		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.STEEL_ROD_XRS.get(), 2));
 		player.tick();
 		ReinfarcerGUIMenu menu = (ReinfarcerGUIMenu) useBlock(XaviersRandomStuffModBlocks.REINFORCER_THING.get(), player, new BlockPos(0, 0, 0));
 		Map<Integer, Slot> slots = menu.getSlots();
-		for (int i = 0; i < 3; i++)
-			put(slots, i, XaviersRandomStuffModItems.TAR_ITEM.get(), 3);
-		put(slots, 3, XaviersRandomStuffModItems.TAR_ITEM.get(), 1);
+		assertEquals(5, slots.size());
+		Slot tar = playerSlot(menu, slots, XaviersRandomStuffModItems.TAR_ITEM.get());
+		for (int i = 0; i < 4; i++)
+			slots.get(i).set(tar.remove(1));
 		player.tick();
 		assertTrue(slots.get(4).getItem().isEmpty());
-		put(slots, 3, XaviersRandomStuffModItems.STEEL_ROD_XRS.get(), 2);
+		slots.get(3).set(playerSlot(menu, slots, XaviersRandomStuffModItems.STEEL_ROD_XRS.get()).remove(2));
 		player.tick();
 		for (int i = 0; i < 4; i++)
 			assertTrue(slots.get(i).getItem().isEmpty());
 		assertSame(XaviersRandomStuffModItems.REINFORCEDBARB.get(), slots.get(4).getItem().getItem());
 		assertEquals(1, slots.get(4).getItem().getCount());
+		assertFalse(player.getInventory().contains(stack -> stack.getItem() == XaviersRandomStuffModItems.REINFORCEDBARB.get()));
+		player.closeContainer();
+		assertTrue(slots.get(4).getItem().isEmpty());
+		assertTrue(player.getInventory().contains(stack -> stack.getItem() == XaviersRandomStuffModItems.REINFORCEDBARB.get()));
 
 		// The recipe runs only while the reinforcer's own menu is open.
 		BaksetgasketMenu other = (BaksetgasketMenu) useBlock(XaviersRandomStuffModBlocks.BASKET_BLOCK_XRS.get(), player, new BlockPos(0, 0, 0));
@@ -205,7 +217,9 @@ class GuiTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		item.use(level, player, InteractionHand.MAIN_HAND);
 		XRSfortheidioticGUIMenu menu = (XRSfortheidioticGUIMenu) player.containerMenu;
-		menu.getSlots().get(8).set(new ItemStack(XaviersRandomStuffModItems.FAT_XRS.get(), 5));
+		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.FAT_XRS.get(), 5));
+		menu.getSlots().get(8).set(playerSlot(menu, menu.getSlots(), XaviersRandomStuffModItems.FAT_XRS.get()).remove(5));
+		assertFalse(player.getInventory().contains(held -> held.getItem() == XaviersRandomStuffModItems.FAT_XRS.get()));
 		IItemHandler inventory = stack.getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals(9, inventory.getSlots());
 		assertEquals(5, inventory.getStackInSlot(8).getCount());

@@ -36,6 +36,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		this.containerMenu.removed(this);
 		this.containerMenu = inventoryMenu;
 	}
 

@@ -41,6 +41,18 @@ public class UpgradedAssemblerXRSGUIMenu extends AbstractContainerMenu implement
 		// Slots 0-2 and 4-12 take the inputs, slots 3 and 13 hold the outputs.
 		for (int i = 0; i < 14; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+		// The player's inventory and hotbar, below the menu's own slots.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
 	}
 
 	@Override

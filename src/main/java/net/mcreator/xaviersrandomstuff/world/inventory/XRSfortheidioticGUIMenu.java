@@ -39,6 +39,12 @@ public class XRSfortheidioticGUIMenu extends AbstractContainerMenu implements Xa
 			for (int i = 0; i < 9; i++)
 				this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 18)));
 		}
+		// The player's inventory and hotbar, below the menu's own slots.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
