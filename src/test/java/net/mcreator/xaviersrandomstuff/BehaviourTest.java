@@ -14,8 +14,7 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModBlocks;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModEntities;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMobEffects;
-import net.mcreator.xaviersrandomstuff.procedures.NightCrawlerKPOnEntityTickUpdateProcedure;
-import net.mcreator.xaviersrandomstuff.procedures.TheHarbingerRangedItemShootsProjectileProcedure;
+import net.mcreator.xaviersrandomstuff.network.XaviersRandomStuffModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -138,8 +137,11 @@ class BehaviourTest {
 		assertEquals(List.of("15.6/4/1", "15.6/4/2", "15.6/4/1", "18.9/6/2", "18.9/6/2", "18.9/6/2", "18.9/6/2", "18.9/6/2", "18.9/6/2", "18.9/6/2"), kinds);
 
 		ClientLevel client = new ClientLevel();
-		TheHarbingerRangedItemShootsProjectileProcedure.execute(new LocalPlayer(client));
-		TheHarbingerRangedItemShootsProjectileProcedure.execute(null);
+		LocalPlayer clientPlayer = new LocalPlayer(client);
+		ItemStack clientHarbinger = new ItemStack(XaviersRandomStuffModItems.THE_HARBINGER.get());
+		clientPlayer.setItemInHand(InteractionHand.MAIN_HAND, clientHarbinger);
+		clientHarbinger.getItem().use(client, clientPlayer, InteractionHand.MAIN_HAND);
+		clientPlayer.releaseUsingItem();
 		assertFalse(client.getAllEntities().iterator().hasNext());
 	}
 
@@ -158,7 +160,6 @@ class BehaviourTest {
 		assertEquals(0.2, crawler.getDeltaMovement().x);
 		assertEquals(0.4, crawler.getDeltaMovement().z);
 		assertTrue(crawler.isSprinting());
-		NightCrawlerKPOnEntityTickUpdateProcedure.execute(null);
 
 		crawler.hurtServer(level, level.damageSources().generic(), 500);
 		assertEquals(93, spawned(level, ItemEntity.class).size());
@@ -219,8 +220,12 @@ class BehaviourTest {
 		ServerLevel level = new ServerLevel();
 		List<EntityType<?>> doers = List.of(XaviersRandomStuffModEntities.EVIL_DOER_LARGE.get(), XaviersRandomStuffModEntities.EVIL_DOER_FLY.get(), XaviersRandomStuffModEntities.EVIL_DOER_TANK.get());
 		assertEquals(List.of(false, false, false), doers.stream().map(type -> maySpawn(type, level)).collect(Collectors.toList()));
-		new ServerPlayer(level).addEffect(new MobEffectInstance(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION, 100));
+		ServerPlayer player = new ServerPlayer(level);
+		player.addEffect(new MobEffectInstance(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION, 100));
 		assertEquals(List.of(true, true, true), doers.stream().map(type -> maySpawn(type, level)).collect(Collectors.toList()));
+		assertTrue(XaviersRandomStuffModVariables.MapVariables.get(level).isDirty());
+		player.removeEffect(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION);
+		assertEquals(List.of(false, false, false), doers.stream().map(type -> maySpawn(type, level)).collect(Collectors.toList()));
 		assertTrue(maySpawn(XaviersRandomStuffModEntities.ALVAS.get(), new ServerLevel()));
 	}
 }

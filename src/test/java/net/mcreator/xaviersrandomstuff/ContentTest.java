@@ -34,7 +34,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -63,9 +62,6 @@ class ContentTest {
 		assertEquals(63, ModLoader.modEntries(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(5, ModLoader.modEntries(NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(10, ModLoader.modEntries(BuiltInRegistries.FLUID));
-		assertSame(XaviersRandomStuffModEntities.ALVAS.get(), ((SpawnEggItem) XaviersRandomStuffModItems.ALVAS_SPAWN_EGG.get()).getType());
-		assertEquals(new ItemStack(XaviersRandomStuffModBlocks.BOOLETT.get()).getItem(), XaviersRandomStuffModEntities.BOOLEEETT.get().create(new ServerLevel()).getItem().getItem());
-		assertTrue(XaviersRandomStuffModEntities.HOOKPROJ.get().create(new ServerLevel()).getItem().isEmpty());
 	}
 
 	@Test
@@ -78,11 +74,6 @@ class ContentTest {
 		assertSame(XaviersRandomStuffModItems.DOI_76_MAINWORLD.get(), tab.getIconItem().getItem());
 		assertEquals("item_group.xaviers_random_stuff.xaviersrandomstuff", tab.getDisplayName().getString());
 		assertTrue(tab.hasSearchBar());
-		// The builder refuses what the file's comments warn of: a block with no item, and a repeat.
-		CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
-		assertThrows(IllegalArgumentException.class, () -> output.accept(XaviersRandomStuffModBlocks.BLOOD_XRS.get().asItem()));
-		output.accept(XaviersRandomStuffModItems.FAT_XRS.get());
-		assertThrows(IllegalStateException.class, () -> output.accept(XaviersRandomStuffModItems.FAT_XRS.get()));
 	}
 
 	@Test

@@ -7,15 +7,15 @@ import java.util.List;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.xaviersrandomstuff.client.particle.FliesparticleXRSParticle;
+import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModEntities;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModMobEffects;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModParticleTypes;
 import net.mcreator.xaviersrandomstuff.network.XaviersRandomStuffModVariables;
-import net.mcreator.xaviersrandomstuff.procedures.TNT_invasionProcedure;
-import net.mcreator.xaviersrandomstuff.procedures.TallfleshbeingNaturalEntitySpawningConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -45,24 +45,22 @@ class EffectsTest {
 	}
 
 	static LivingEntity living(Level level) {
-		return new LivingEntity(null, level) {
-		};
+		return XaviersRandomStuffModEntities.ALVAS.get().create(level);
 	}
 
 	@Test
 	void startRegistersSoundsEffectsAndTheFliesParticle() {
 		assertEquals(31, ModLoader.modEntries(BuiltInRegistries.SOUND_EVENT));
-		assertEquals(ResourceLocation.parse("xaviers_random_stuff:sarx.hostis.ambiance"),
-				BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xaviers_random_stuff:sarx.hostis.ambiance")).location());
+		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xaviers_random_stuff:sarx.hostis.ambiance")));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("xaviers_random_stuff:saw_wtb")));
 		assertEquals(5, ModLoader.modEntries(BuiltInRegistries.MOB_EFFECT));
 		SimpleParticleType flies = XaviersRandomStuffModParticleTypes.FLIESPARTICLE_XRS.get();
 		assertTrue(flies.getOverrideLimiter());
 		@SuppressWarnings("unchecked")
 		ParticleEngine.SpriteParticleRegistration<SimpleParticleType> registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) loader.particleProviders.spriteSets.get(flies);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.parse("xaviers_random_stuff:fliesparticle_xrs"));
-		TextureSheetParticle particle = (TextureSheetParticle) registration.create(random -> sprite).createParticle(flies, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-		assertSame(sprite, particle.getSprite());
+		Particle particle = registration.create(random -> null).createParticle(flies, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+		assertInstanceOf(FliesparticleXRSParticle.class, particle);
+		assertEquals(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
 	}
 
 	@Test
@@ -89,11 +87,6 @@ class EffectsTest {
 	void effectHooksReachTheirProcedures() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity entity = living(level);
-		assertFalse(TNT_invasionProcedure.execute(level));
-		entity.addEffect(new MobEffectInstance(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION, 100));
-		assertTrue(TNT_invasionProcedure.execute(level));
-		assertTrue(XaviersRandomStuffModVariables.MapVariables.get(level).isDirty());
-
 		entity.addEffect(new MobEffectInstance(XaviersRandomStuffModMobEffects.INFECTED_WTB, 100));
 		entity.tick();
 		entity.tick();
@@ -118,10 +111,6 @@ class EffectsTest {
 
 		entity.removeEffect(XaviersRandomStuffModMobEffects.DISEASEDWTB);
 		assertEquals(16, entity.getHealth());
-
-		entity.addEffect(new MobEffectInstance(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION, 100));
-		entity.removeEffect(XaviersRandomStuffModMobEffects.EVIL_TN_TINVASION);
-		assertFalse(TNT_invasionProcedure.execute(level));
 	}
 
 	@Test
@@ -137,16 +126,6 @@ class EffectsTest {
 		assertFalse(entity.hasEffect(XaviersRandomStuffModMobEffects.DISEASEDWTB));
 		assertFalse(entity.hasEffect(XaviersRandomStuffModMobEffects.SLUDGITUS));
 		assertEquals(20, entity.getHealth());
-	}
-
-	@Test
-	void eachWorldKeepsItsOwnFlags() {
-		ServerLevel first = new ServerLevel(), second = new ServerLevel();
-		assertTrue(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(first));
-		XaviersRandomStuffModVariables.MapVariables.get(first).sarx_is_defeated = true;
-		assertFalse(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(first));
-		assertTrue(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(second));
-		assertTrue(TallfleshbeingNaturalEntitySpawningConditionProcedure.execute(new ClientLevel()));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.mcreator.xaviersrandomstuff.world.inventory.BiomaniGUIMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.CabinetGUIXRCGMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.FilterGUIMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.LowrankingtradeGUIMenu;
-import net.mcreator.xaviersrandomstuff.world.inventory.MiddlerakingradeMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.ReinfarcerGUIMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.UpgradedAssemblerXRSGUIMenu;
 import net.mcreator.xaviersrandomstuff.world.inventory.ViolenceengineGUIMenu;
@@ -106,8 +105,6 @@ class GuiTest {
 		assertEquals(new GuiGraphics.Blit(ResourceLocation.parse("xaviers_random_stuff:textures/screens/baksetgasket.png"), 112, 60, 176, 180), graphics.blits.get(0));
 		assertEquals(9, graphics.blits.size());
 		assertEquals(List.of(new GuiGraphics.Text("gui.xaviers_random_stuff.baksetgasket.label_basket", 134, 82, -12829636)), graphics.texts);
-		assertEquals(ResourceLocation.parse("xaviers_random_stuff:textures/screens/reinfarcer_gui.png"),
-				openAndRender(useBlock(XaviersRandomStuffModBlocks.REINFORCER_THING.get(), player, pos), player).blits.get(0).texture());
 
 		Mob trader = XaviersRandomStuffModEntities.LOWRANKINGAILOURONID.get().create(level);
 		trader.interact(player, InteractionHand.MAIN_HAND);

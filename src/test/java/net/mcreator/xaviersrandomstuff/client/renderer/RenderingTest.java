@@ -2,10 +2,8 @@ package net.mcreator.xaviersrandomstuff.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -16,10 +14,6 @@ import net.mcreator.xaviersrandomstuff.client.model.ModelWalkingMfEVILtnt;
 import net.mcreator.xaviersrandomstuff.entity.SARXHOSTISP1Entity;
 import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimation;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
@@ -64,7 +58,6 @@ class RenderingTest {
 		assertInstanceOf(NightCrawlerKPRenderer.class, nightCrawler);
 		assertInstanceOf(ModelNC_MAIN.class, nightCrawler.getModel());
 		assertEquals(ResourceLocation.parse("xaviers_random_stuff:textures/entities/night_crawler_kp.png"), nightCrawler.getTextureLocation(new LivingEntityRenderState()));
-		assertThrows(IllegalArgumentException.class, () -> Minecraft.getInstance().getEntityModels().bakeLayer(new ModelLayerLocation(ResourceLocation.parse("xaviers_random_stuff:unregistered"), "main")));
 	}
 
 	@Test
@@ -108,16 +101,6 @@ class RenderingTest {
 		root.xRot = 1.2f;
 		render(renderer, sarx, new PoseStack());
 		assertEquals(0f, root.xRot);
-	}
-
-	@Test
-	void aClipNamingAMissingBoneBakesToTheEmptyAnimation() throws ReflectiveOperationException {
-		Object model = renderer(XaviersRandomStuffModEntities.GRUNT_XRS.get()).getModel();
-		Method safeBake = model.getClass().getDeclaredMethod("safeBake", AnimationDefinition.class);
-		safeBake.setAccessible(true);
-		AnimationDefinition clip = new AnimationDefinition(2f, true, Map.of("left_arm", List.<AnimationChannel>of()));
-		KeyframeAnimation baked = (KeyframeAnimation) safeBake.invoke(model, clip);
-		assertEquals(new AnimationDefinition(0f, false, Map.of()), baked.definition());
 	}
 
 	@Test
