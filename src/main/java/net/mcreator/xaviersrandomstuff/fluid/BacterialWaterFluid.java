@@ -7,13 +7,9 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BacterialWaterFluid extends BaseFlowingFluid {
+public abstract class BacterialWaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.BACTERIAL_WATER_TYPE.get(), () -> XaviersRandomStuffModFluids.BACTERIAL_WATER.get(),
 			() -> XaviersRandomStuffModFluids.FLOWING_BACTERIAL_WATER.get()).bucket(() -> XaviersRandomStuffModItems.BACTERIAL_WATER_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.BACTERIAL_WATER.get());
-
-	private BacterialWaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -7,13 +7,9 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BloodXRSFluid extends BaseFlowingFluid {
+public abstract class BloodXRSFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.BLOOD_XRS_TYPE.get(), () -> XaviersRandomStuffModFluids.BLOOD_XRS.get(),
 			() -> XaviersRandomStuffModFluids.FLOWING_BLOOD_XRS.get()).bucket(() -> XaviersRandomStuffModItems.BLOOD_XRS_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.BLOOD_XRS.get());
-
-	private BloodXRSFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

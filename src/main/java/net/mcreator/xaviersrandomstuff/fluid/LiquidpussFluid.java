@@ -7,13 +7,9 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class LiquidpussFluid extends BaseFlowingFluid {
+public abstract class LiquidpussFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.LIQUIDPUSS_TYPE.get(), () -> XaviersRandomStuffModFluids.LIQUIDPUSS.get(),
 			() -> XaviersRandomStuffModFluids.FLOWING_LIQUIDPUSS.get()).bucket(() -> XaviersRandomStuffModItems.LIQUIDPUSS_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.LIQUIDPUSS.get());
-
-	private LiquidpussFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -7,13 +7,9 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class MysteryfluidFluid extends BaseFlowingFluid {
+public abstract class MysteryfluidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.MYSTERYFLUID_TYPE.get(), () -> XaviersRandomStuffModFluids.MYSTERYFLUID.get(),
 			() -> XaviersRandomStuffModFluids.FLOWING_MYSTERYFLUID.get()).bucket(() -> XaviersRandomStuffModItems.MYSTERYFLUID_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.MYSTERYFLUID.get());
-
-	private MysteryfluidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

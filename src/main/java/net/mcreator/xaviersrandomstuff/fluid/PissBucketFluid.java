@@ -7,13 +7,9 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class PissBucketFluid extends BaseFlowingFluid {
+public abstract class PissBucketFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> XaviersRandomStuffModFluidTypes.PISS_LIQUID_TYPE.get(), () -> XaviersRandomStuffModFluids.PISS_LIQUID.get(),
 			() -> XaviersRandomStuffModFluids.FLOWING_PISS_LIQUID.get()).bucket(() -> XaviersRandomStuffModItems.PISS_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) XaviersRandomStuffModBlocks.PISS_LIQUID.get());
-
-	private PissBucketFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
