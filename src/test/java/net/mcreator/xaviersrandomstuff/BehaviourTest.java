@@ -160,6 +160,8 @@ class BehaviourTest {
 		assertEquals(0.2, crawler.getDeltaMovement().x);
 		assertEquals(0.4, crawler.getDeltaMovement().z);
 		assertTrue(crawler.isSprinting());
+		crawler.tick();
+		assertEquals(0.2, crawler.getDeltaMovement().x);
 
 		crawler.hurtServer(level, level.damageSources().generic(), 500);
 		assertEquals(93, spawned(level, ItemEntity.class).size());

@@ -139,6 +139,7 @@ class ContentTest {
 		assertEquals(16.5f, shovel.toolMaterial.speed());
 		assertEquals(8f, shovel.attackDamage);
 		assertTrue(XaviersRandomStuffModItems.TACTICALAXE.get().properties().fireResistant);
+		assertEquals(BlockTags.MINEABLE_WITH_AXE, XaviersRandomStuffModItems.BETTER_SCRAP_AXE.get().properties().mineable);
 
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		XaviersRandomStuffModItems.DESPAIRIS_SWORD_74_G.get().onEntitySwing(new ItemStack(XaviersRandomStuffModItems.DESPAIRIS_SWORD_74_G.get()), player, InteractionHand.MAIN_HAND);

@@ -133,7 +133,7 @@ class GuiTest {
 	void theReinforcerTurnsTarAndASteelRodFromTheInventoryIntoABarbGivenBackOnClose() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.TAR_ITEM.get(), 4));
+		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.TAR_ITEM.get(), 7));
 		player.getInventory().add(new ItemStack(XaviersRandomStuffModItems.STEEL_ROD_XRS.get(), 2));
 		player.tick();
 		ReinfarcerGUIMenu menu = (ReinfarcerGUIMenu) useBlock(XaviersRandomStuffModBlocks.REINFORCER_THING.get(), player, new BlockPos(0, 0, 0));
@@ -146,10 +146,17 @@ class GuiTest {
 		assertTrue(slots.get(4).getItem().isEmpty());
 		slots.get(3).set(playerSlot(menu, slots, XaviersRandomStuffModItems.STEEL_ROD_XRS.get()).remove(2));
 		player.tick();
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < 3; i++)
 			assertTrue(slots.get(i).getItem().isEmpty());
+		assertEquals(1, slots.get(3).getItem().getCount());
 		assertSame(XaviersRandomStuffModItems.REINFORCEDBARB.get(), slots.get(4).getItem().getItem());
 		assertEquals(1, slots.get(4).getItem().getCount());
+		// A second craft adds to the barb still in the output.
+		for (int i = 0; i < 3; i++)
+			slots.get(i).set(tar.remove(1));
+		player.tick();
+		assertTrue(slots.get(3).getItem().isEmpty());
+		assertEquals(2, slots.get(4).getItem().getCount());
 		assertFalse(player.getInventory().contains(stack -> stack.getItem() == XaviersRandomStuffModItems.REINFORCEDBARB.get()));
 		player.closeContainer();
 		assertTrue(slots.get(4).getItem().isEmpty());
@@ -191,6 +198,10 @@ class GuiTest {
 			player.tick();
 			assertSame(recipe[2], slots.get(3).getItem().getItem());
 			assertEquals(recipe[3], counts(slots, 0, 1, 2));
+			// The inputs wait while the output has not been taken.
+			player.tick();
+			assertEquals(recipe[3], counts(slots, 0, 1, 2));
+			slots.get(3).remove(1);
 		}
 		Item fleshrod = XaviersRandomStuffModItems.FLESHROD.get(), astrorod = XaviersRandomStuffModItems.ASTROROD.get(), scrap = XaviersRandomStuffModItems.SCALDINGSCRAP.get();
 		put(slots, 12, astrossence, 1);
@@ -201,7 +212,9 @@ class GuiTest {
 				put(slots, inputs[i], recipe[i], 2);
 			player.tick();
 			assertSame(recipe[5], slots.get(13).getItem().getItem());
+			player.tick();
 			assertEquals("1 1 1 1 1 1", counts(slots, 11, 8, 7, 6, 4, 12));
+			slots.get(13).remove(1);
 		}
 	}
 

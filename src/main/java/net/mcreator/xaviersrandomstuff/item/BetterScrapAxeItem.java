@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class BetterScrapAxeItem extends Item {
+public class BetterScrapAxeItem extends AxeItem {
 	/**
 	 * Has 570 durability and mining speed 4. Blocks that need better than iron tools drop nothing
 	 * when broken with it.
@@ -18,6 +19,6 @@ public class BetterScrapAxeItem extends Item {
 	public BetterScrapAxeItem(Item.Properties properties) {
 		// Damage 7.1 plus the material bonus 0 shows as 8.1 with the player's base 1. Speed -3 on
 		// base 4 gives 1 attack per second.
-		super(properties.pickaxe(TOOL_MATERIAL, 7.1f, -3f));
+		super(TOOL_MATERIAL, 7.1f, -3f, properties);
 	}
 }

@@ -34,16 +34,19 @@ public class ReinfarcerGUIWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY)
-						.getItem() == XaviersRandomStuffModItems.STEEL_ROD_XRS.get()) {
-			// The input stacks are cleared whole, so extra items in slots 0-3 are used up by a
-			// single craft.
+						.getItem() == XaviersRandomStuffModItems.STEEL_ROD_XRS.get()
+				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(4).getItem()
+						: ItemStack.EMPTY).isEmpty()) {
+			// One item is taken from each of slots 0-3 per craft, so extra items stay for the
+			// next one.
 			if (entity instanceof Player _player && _player.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(3).remove(1);
 				// The new stack already holds one item, and setCount(1) keeps slot 4 at exactly
-				// one barb. Whatever slot 4 held before is replaced.
+				// one barb. Slot 4 is empty here; a barb already there is grown below.
 				ItemStack _setstack = new ItemStack(XaviersRandomStuffModItems.REINFORCEDBARB.get()).copy();
 				_setstack.setCount(1);
 				// The change is broadcast after all five slots are written, so the client sees the
@@ -71,13 +74,13 @@ public class ReinfarcerGUIWhileThisGUIIsOpenTickProcedure {
 						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == XaviersRandomStuffModItems.STEEL_ROD_XRS.get()) {
-			// In this branch only the inputs are cleared; the barb already in slot 4 is grown by
-			// one in place.
+			// In this branch only the inputs are used; the barb already in slot 4 is grown by one
+			// in place.
 			if (entity instanceof Player _player && _player.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(3).remove(1);
 				((Player) _player).containerMenu.broadcastChanges();
 			}
 			(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu

@@ -8,7 +8,7 @@ public class UFOmountXRSOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		entity.setNoGravity(false);
-		if (entity.isPassenger() && net.minecraft.client.gui.screens.Screen.hasControlDown()) {
+		if (entity.isPassenger() && entity.level().isClientSide() && net.minecraft.client.gui.screens.Screen.hasControlDown()) {
 			// Runs every tick, so the speed compounds while Control is held: 0.1 becomes 0.9, then
 			// 8.1.
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() * 9), (entity.getDeltaMovement().y() * 9), (entity.getDeltaMovement().z() * 9)));

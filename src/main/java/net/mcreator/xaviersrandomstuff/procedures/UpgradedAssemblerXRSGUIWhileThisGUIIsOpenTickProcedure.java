@@ -9,9 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 	/**
 	 * Runs on every tick while the menu is open, so a recipe fires again on each tick for as long
-	 * as its inputs stay in place. If the entity is not a player, or the open menu is not a
-	 * MenuAccessor, every slot reads as ItemStack.EMPTY, whose item is air. In that case no recipe
-	 * matches.
+	 * as its inputs stay in place and its output slot is empty. If the entity is not a player, or
+	 * the open menu is not a MenuAccessor, every slot reads as ItemStack.EMPTY, whose item is air.
+	 * In that case no recipe matches.
 	 */
 	public static void execute(final Entity entity) {
 		if (entity == null)
@@ -26,7 +26,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 								.get())
 						&& (((entity instanceof Player _plr28
 								&& _plr28.containerMenu instanceof MenuAccessor _mntab28) ? _mntab28.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == XaviersRandomStuffModItems.MEATOFUNUSUALPROPERTIES
-										.get()))) {
+										.get()))
+				&& ((entity instanceof Player _plr30 && _plr30.containerMenu instanceof MenuAccessor _mntab30) ? _mntab30.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				// All three slot checks are done before any removal, so the order of the removals
 				// below does not change whether the recipe matched.
@@ -50,8 +51,7 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 			{
 				Player _player = (entity instanceof Player _plr ? _plr : null);
 				if (_player != null && _player.containerMenu instanceof MenuAccessor _menu) {
-					// set() replaces whatever is in slot 3. An output still lying there is
-					// overwritten by a new stack of one, not added to.
+					// set() fills slot 3, which the recipe only runs on while it is empty.
 					ItemStack _setstack = new ItemStack(XaviersRandomStuffModItems.FLESHROD.get()).copy();
 					_setstack.setCount(1);
 					_menu.getSlots().get(3).set(_setstack);
@@ -70,7 +70,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 								.get())
 						&& (((entity instanceof Player _plr81
 								&& _plr81.containerMenu instanceof MenuAccessor _mntab81) ? _mntab81.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == XaviersRandomStuffModItems.ASTROSSENCE
-										.get()))) {
+										.get()))
+				&& ((entity instanceof Player _plr83 && _plr83.containerMenu instanceof MenuAccessor _mntab83) ? _mntab83.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				// Requested counts here are 1 from slot 0, 2 from slot 1 and 0 from slot 2.
 				Player _player = (entity instanceof Player _plr ? _plr : null);
@@ -109,7 +110,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 								.get())
 						&& (((entity instanceof Player _plr127
 								&& _plr127.containerMenu instanceof MenuAccessor _mntab127) ? _mntab127.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == XaviersRandomStuffModItems.ASTROROD
-										.get()))) {
+										.get()))
+				&& ((entity instanceof Player _plr129 && _plr129.containerMenu instanceof MenuAccessor _mntab129) ? _mntab129.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				// This one needs an ASTROROD in slot 2, which is the output of the previous
 				// recipe. The counts requested are 2 from slot 1, 1 from slot 0 and 0 from slot 2.
@@ -149,7 +151,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 								.get())
 						&& (((entity instanceof Player _plr173
 								&& _plr173.containerMenu instanceof MenuAccessor _mntab173) ? _mntab173.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == XaviersRandomStuffModItems.SHALANDIMIUMOREITEM
-										.get()))) {
+										.get()))
+				&& ((entity instanceof Player _plr175 && _plr175.containerMenu instanceof MenuAccessor _mntab175) ? _mntab175.getSlots().get(3).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				// Requested counts here are 0 from slot 1, 1 from slot 2 and 2 from slot 0.
 				Player _player = (entity instanceof Player _plr ? _plr : null);
@@ -204,7 +207,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 										&& (((entity instanceof Player _plr225
 												&& _plr225.containerMenu instanceof MenuAccessor _mntab225) ? _mntab225.getSlots().get(4).getItem() : ItemStack.EMPTY)
 														.getItem() == XaviersRandomStuffModItems.MEATOFUNUSUALPROPERTIES
-																.get()))))) {
+																.get()))))
+				&& ((entity instanceof Player _plr227 && _plr227.containerMenu instanceof MenuAccessor _mntab227) ? _mntab227.getSlots().get(13).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				Player _player = (entity instanceof Player _plr ? _plr : null);
 				if (_player != null && _player.containerMenu instanceof MenuAccessor _menu) {
@@ -240,8 +244,7 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 				if (_player != null && _player.containerMenu instanceof MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(XaviersRandomStuffModItems.SARX_WEAPON.get()).copy();
 					_setstack.setCount(1);
-					// Replaces the contents of slot 13 with a single item, the same way slot 3 is
-					// filled.
+					// Fills the empty slot 13 with a single item, the same way slot 3 is filled.
 					_menu.getSlots().get(13).set(_setstack);
 				}
 			}
@@ -271,7 +274,8 @@ public class UpgradedAssemblerXRSGUIWhileThisGUIIsOpenTickProcedure {
 										&& (((entity instanceof Player _plr358
 												&& _plr358.containerMenu instanceof MenuAccessor _mntab358) ? _mntab358.getSlots().get(4).getItem() : ItemStack.EMPTY)
 														.getItem() == XaviersRandomStuffModItems.SCALDINGSCRAP
-																.get()))))) {
+																.get()))))
+				&& ((entity instanceof Player _plr360 && _plr360.containerMenu instanceof MenuAccessor _mntab360) ? _mntab360.getSlots().get(13).getItem() : ItemStack.EMPTY).isEmpty()) {
 			{
 				Player _player = (entity instanceof Player _plr ? _plr : null);
 				if (_player != null && _player.containerMenu instanceof MenuAccessor _menu) {

@@ -93,9 +93,9 @@ public class ModelWalkingMfEVILtnt extends EntityModel<LivingEntityRenderState> 
 		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
-		// Degrees to radians, e.g. 45 / (180/π) ≈ 0.7854. Yaw and pitch are replaced each frame
-		// rather than added to.
+		// Degrees to radians, e.g. 45 / (180/π) ≈ 0.7854. The yaw is replaced each frame; the
+		// pitch is added to the cannon's modelled -0.7854 tilt.
 		this.Cannon.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.Cannon.xRot = headPitch / (180F / (float) Math.PI);
+		this.Cannon.xRot = -0.7854F + headPitch / (180F / (float) Math.PI);
 	}
 }
