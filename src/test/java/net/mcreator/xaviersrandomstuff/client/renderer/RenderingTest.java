@@ -120,6 +120,6 @@ class RenderingTest {
 		ModelWalkingMfEVILtnt tnt = new ModelWalkingMfEVILtnt(Minecraft.getInstance().getEntityModels().bakeLayer(ModelWalkingMfEVILtnt.LAYER_LOCATION));
 		tnt.setupAnim(state);
 		assertEquals(Math.PI / 2, tnt.Cannon.yRot, 1e-6);
-		assertEquals(-Math.PI / 2, tnt.Cannon.xRot, 1e-4);
+		assertEquals(-0.7854 - Math.PI / 4, tnt.Cannon.xRot, 1e-6);
 	}
 }
