@@ -37,12 +37,12 @@ public class AlvasRenderer extends MobRenderer<AlvasEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// A uniform factor keeps the silverfish proportions. A part one block long is drawn about
 		// 2.08 blocks long.
 		poseStack.scale(2.08f, 2.08f, 2.08f);

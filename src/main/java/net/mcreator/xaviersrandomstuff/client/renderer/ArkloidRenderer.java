@@ -36,18 +36,18 @@ public class ArkloidRenderer extends MobRenderer<ArkloidEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales by 1.57 on every axis, so a one-block part renders about 1.57 blocks long.
 		poseStack.scale(1.57f, 1.57f, 1.57f);
 	}
 
 	@Override
-	protected boolean isShaking(LivingEntityRenderState livingEntity) {
+	protected boolean isShaking(LivingEntityRenderState state) {
 		// Returning true unconditionally jitters the body rotation every frame, the same wobble
 		// vanilla shows on a frozen mob.
 		return true;

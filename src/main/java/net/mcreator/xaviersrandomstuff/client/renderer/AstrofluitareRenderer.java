@@ -44,7 +44,7 @@ public class AstrofluitareRenderer extends MobRenderer<AstrofluitareEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
@@ -79,17 +79,17 @@ public class AstrofluitareRenderer extends MobRenderer<AstrofluitareEntity, Livi
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState ratles) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting every part first keeps this frame's keyframe offsets from stacking on the
 			// last frame's.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// this.entity starts null, so setEntity must have run before this line.
-			this.keyframeAnimation0.apply(this.entity.animationState0, ratles.ageInTicks, 1);
+			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1);
 			// Follows the limb swing position and speed instead of an animation state. Both
 			// multipliers are 1.
-			this.keyframeAnimation1.applyWalk(ratles.walkAnimationPos, ratles.walkAnimationSpeed, 1, 1);
-			this.keyframeAnimation2.apply(this.entity.animationState2, ratles.ageInTicks, 1);
-			super.setupAnim(ratles);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
+			this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

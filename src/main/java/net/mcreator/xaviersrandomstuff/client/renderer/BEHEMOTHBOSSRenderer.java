@@ -36,12 +36,12 @@ public class BEHEMOTHBOSSRenderer extends MobRenderer<BEHEMOTHBOSSEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Doubles the model on every axis, so a one-block part renders two blocks long.
 		poseStack.scale(2f, 2f, 2f);
 	}

@@ -33,12 +33,12 @@ public class BacteriaXRSRenderer extends MobRenderer<BacteriaXRSEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(LivingEntityRenderState livingEntity) {
+	protected boolean isShaking(LivingEntityRenderState state) {
 		// Unconditional true jitters the body rotation every frame, the wobble vanilla uses for
 		// frozen mobs.
 		return true;

@@ -44,7 +44,7 @@ public class EvilDoerFlyRenderer extends MobRenderer<EvilDoerFlyEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
@@ -77,13 +77,13 @@ public class EvilDoerFlyRenderer extends MobRenderer<EvilDoerFlyEntity, LivingEn
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState ratles) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Resets all parts so keyframe offsets do not accumulate across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Needs setEntity to have run first, because entity is null until then.
-			this.keyframeAnimation0.apply(this.entity.animationState0, ratles.ageInTicks, 1);
-			this.keyframeAnimation1.apply(this.entity.animationState1, ratles.ageInTicks, 1);
-			super.setupAnim(ratles);
+			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1);
+			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class EvilDoerLargeRenderer extends MobRenderer<EvilDoerLargeEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
@@ -78,20 +78,20 @@ public class EvilDoerLargeRenderer extends MobRenderer<EvilDoerLargeEntity, Livi
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState ratles) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first so this frame's offsets do not add onto the previous
 			// frame's.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// this.entity stays null until setEntity, so this dereference depends on
 			// extractRenderState having run.
-			this.keyframeAnimation0.apply(this.entity.animationState0, ratles.ageInTicks, 1);
+			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1);
 			// Driven by limb swing position and speed, not by an animation state. Both multipliers
 			// are 1.
-			this.keyframeAnimation1.applyWalk(ratles.walkAnimationPos, ratles.walkAnimationSpeed, 1, 1);
-			this.keyframeAnimation2.apply(this.entity.animationState2, ratles.ageInTicks, 1);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
+			this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1);
 			// Called after all three animations, so anything it sets applies after the keyframe
 			// poses.
-			super.setupAnim(ratles);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class EvilDoerTankRenderer extends MobRenderer<EvilDoerTankEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -33,7 +33,7 @@ public class GobberblobRenderer extends MobRenderer<GobberblobEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState animatable) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -42,7 +42,7 @@ public class TallfleshbeingRenderer extends MobRenderer<TallfleshbeingEntity, Li
 
    }
 
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 

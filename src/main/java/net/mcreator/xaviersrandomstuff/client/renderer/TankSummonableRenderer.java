@@ -40,7 +40,7 @@ public class TankSummonableRenderer extends MobRenderer<TankSummonableEntity, Li
 
    }
 
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 

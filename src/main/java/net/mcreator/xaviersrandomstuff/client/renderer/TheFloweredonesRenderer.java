@@ -31,7 +31,7 @@ public class TheFloweredonesRenderer extends MobRenderer<TheFloweredonesEntity, 
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 }

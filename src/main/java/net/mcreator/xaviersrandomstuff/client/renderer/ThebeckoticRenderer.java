@@ -31,7 +31,7 @@ public class ThebeckoticRenderer extends MobRenderer<ThebeckoticEntity, LivingEn
    /**
     * The render state is ignored and the same texture is always returned.
     */
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 }

@@ -40,7 +40,7 @@ public class UFOmountXRSRenderer extends MobRenderer<UFOmountXRSEntity, LivingEn
 
    }
 
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 

@@ -30,7 +30,7 @@ public class VlupRenderer extends MobRenderer<VlupEntity, LivingEntityRenderStat
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(final LivingEntityRenderState entity) {
+   public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
       return this.entityTexture;
    }
 
@@ -38,7 +38,7 @@ public class VlupRenderer extends MobRenderer<VlupEntity, LivingEntityRenderStat
     * Size comes from the stored entity, not the render state, so extractRenderState for this same
     * entity must run just before.
     */
-   protected void scale(final LivingEntityRenderState entity, final PoseStack poseStack) {
+   protected void scale(final LivingEntityRenderState state, final PoseStack poseStack) {
       poseStack.scale(3.57F, 3.57F, 3.57F);
       // Scales multiply: with an age scale of 0.5, the final size is 3.57 × 0.5 = 1.785 times the
       // cod model.
