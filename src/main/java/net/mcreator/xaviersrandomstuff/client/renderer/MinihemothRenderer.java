@@ -85,9 +85,7 @@ public class MinihemothRenderer extends MobRenderer<MinihemothEntity, LivingEnti
         public void setupAnim(LivingEntityRenderState state) {
             // Keyframe animations add offsets onto the current pose, so every part is reset first;
             // otherwise offsets from earlier frames would pile up.
-            root().getAllParts().forEach((v0) -> {
-                v0.resetPose();
-            });
+            root().getAllParts().forEach(ModelPart::resetPose);
             // Needs setEntity to have run beforehand, because a null entity throws here. A speed
             // multiplier of 1 plays the idle at its authored rate.
             this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);

@@ -76,9 +76,7 @@ public class PygmefleshbeingRenderer extends MobRenderer<PygmefleshbeingEntity, 
         public void setupAnim(LivingEntityRenderState state) {
             // Keyframe animations add onto the current pose, so all parts are reset first to stop
             // offsets carrying over between frames.
-            root().getAllParts().forEach((v0) -> {
-                v0.resetPose();
-            });
+            root().getAllParts().forEach(ModelPart::resetPose);
             // Needs a non-null entity from setEntity. Idle, walk and attack all add their offsets,
             // so bones they share combine instead of one clip replacing another.
             this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);

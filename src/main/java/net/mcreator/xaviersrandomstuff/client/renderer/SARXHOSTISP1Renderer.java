@@ -84,9 +84,7 @@ public class SARXHOSTISP1Renderer extends MobRenderer<SARXHOSTISP1Entity, Living
         public void setupAnim(LivingEntityRenderState state) {
             // Animations add onto the current pose, so every part is reset first to keep earlier
             // frames from stacking.
-            root().getAllParts().forEach((v0) -> {
-                v0.resetPose();
-            });
+            root().getAllParts().forEach(ModelPart::resetPose);
             // Needs setEntity to have run beforehand. A speed multiplier of 1.1 plays the idle 10%
             // faster than authored, and the attack at 1.5 runs half again as fast.
             this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.1f);

@@ -84,9 +84,7 @@ public class SARXHOSTISP2Renderer extends MobRenderer<SARXHOSTISP2Entity, Living
         public void setupAnim(LivingEntityRenderState state) {
             // Animations add onto the current pose, so every part is reset first to keep offsets
             // from stacking across frames.
-            root().getAllParts().forEach((v0) -> {
-                v0.resetPose();
-            });
+            root().getAllParts().forEach(ModelPart::resetPose);
             // Needs setEntity to have run; a null entity throws here. All three clips add their
             // offsets, and each plays at its authored speed.
             this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);

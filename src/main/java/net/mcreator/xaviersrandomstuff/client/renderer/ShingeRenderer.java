@@ -34,7 +34,7 @@ public class ShingeRenderer extends MobRenderer<ShingeEntity, LivingEntityRender
                 // The eyes render type draws the glow texture at full brightness over the base
                 // skin, so it stays visible in the dark whatever the light value.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-                ((PigModel) getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
             }
         });
     }

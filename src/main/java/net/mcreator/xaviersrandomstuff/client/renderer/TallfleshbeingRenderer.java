@@ -23,7 +23,7 @@ public class TallfleshbeingRenderer extends MobRenderer<TallfleshbeingEntity, Li
    private final ResourceLocation entityTexture = ResourceLocation.parse("xaviers_random_stuff:textures/entities/flesh_being_tall.png");
 
    public TallfleshbeingRenderer(EntityRendererProvider.Context context) {
-      super(context, new TallfleshbeingRenderer.AnimatedModel(context.bakeLayer(Modelflesh_being_tall.LAYER_LOCATION)), 0.5F);
+      super(context, new AnimatedModel(context.bakeLayer(Modelflesh_being_tall.LAYER_LOCATION)), 0.5F);
    }
 
    public LivingEntityRenderState createRenderState() {
@@ -36,8 +36,8 @@ public class TallfleshbeingRenderer extends MobRenderer<TallfleshbeingEntity, Li
       // model reads it in setupAnim for the same frame.
       this.entity = entity;
       // Always true for the model built in the constructor; the check only guards the cast.
-      if (this.model instanceof TallfleshbeingRenderer.AnimatedModel) {
-         ((TallfleshbeingRenderer.AnimatedModel)this.model).setEntity(entity);
+      if (this.model instanceof AnimatedModel) {
+         ((AnimatedModel) this.model).setEntity(entity);
       }
 
    }
@@ -68,7 +68,7 @@ public class TallfleshbeingRenderer extends MobRenderer<TallfleshbeingEntity, Li
          try {
             return source.bake(this.root);
          } catch (IllegalArgumentException e) {
-            return (new AnimationDefinition(0.0F, false, Map.of())).bake(this.root);
+            return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
          }
       }
 

@@ -21,7 +21,7 @@ public class TankSummonableRenderer extends MobRenderer<TankSummonableEntity, Li
    private final ResourceLocation entityTexture = ResourceLocation.parse("xaviers_random_stuff:textures/entities/minon_tonkynonspawnin.png");
 
    public TankSummonableRenderer(EntityRendererProvider.Context context) {
-      super(context, new TankSummonableRenderer.AnimatedModel(context.bakeLayer(ModelMinion_tank_ourple.LAYER_LOCATION)), 0.5F);
+      super(context, new AnimatedModel(context.bakeLayer(ModelMinion_tank_ourple.LAYER_LOCATION)), 0.5F);
    }
 
    public LivingEntityRenderState createRenderState() {
@@ -34,8 +34,8 @@ public class TankSummonableRenderer extends MobRenderer<TankSummonableEntity, Li
       // later in the same frame.
       this.entity = entity;
       // Always true for the constructor's model; this guards the cast.
-      if (this.model instanceof TankSummonableRenderer.AnimatedModel) {
-         ((TankSummonableRenderer.AnimatedModel)this.model).setEntity(entity);
+      if (this.model instanceof AnimatedModel) {
+         ((AnimatedModel) this.model).setEntity(entity);
       }
 
    }
@@ -65,7 +65,7 @@ public class TankSummonableRenderer extends MobRenderer<TankSummonableEntity, Li
          try {
             return source.bake(this.root);
          } catch (IllegalArgumentException e) {
-            return (new AnimationDefinition(0.0F, false, Map.of())).bake(this.root);
+            return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
          }
       }
 

@@ -21,7 +21,7 @@ public class UFOmountXRSRenderer extends MobRenderer<UFOmountXRSEntity, LivingEn
    private final ResourceLocation entityTexture = ResourceLocation.parse("xaviers_random_stuff:textures/entities/da_ufotexture.png");
 
    public UFOmountXRSRenderer(EntityRendererProvider.Context context) {
-      super(context, new UFOmountXRSRenderer.AnimatedModel(context.bakeLayer(ModelUFO_mount.LAYER_LOCATION)), 0.5F);
+      super(context, new AnimatedModel(context.bakeLayer(ModelUFO_mount.LAYER_LOCATION)), 0.5F);
    }
 
    public LivingEntityRenderState createRenderState() {
@@ -34,8 +34,8 @@ public class UFOmountXRSRenderer extends MobRenderer<UFOmountXRSEntity, LivingEn
       // reads its animation state during this frame's setupAnim.
       this.entity = entity;
       // Always true for the constructor's model; the check only protects the cast.
-      if (this.model instanceof UFOmountXRSRenderer.AnimatedModel) {
-         ((UFOmountXRSRenderer.AnimatedModel)this.model).setEntity(entity);
+      if (this.model instanceof AnimatedModel) {
+         ((AnimatedModel) this.model).setEntity(entity);
       }
 
    }
@@ -61,7 +61,7 @@ public class UFOmountXRSRenderer extends MobRenderer<UFOmountXRSEntity, LivingEn
          try {
             return source.bake(this.root);
          } catch (IllegalArgumentException e) {
-            return (new AnimationDefinition(0.0F, false, Map.of())).bake(this.root);
+            return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
          }
       }
 
