@@ -4,7 +4,6 @@ import net.mcreator.xaviersrandomstuff.init.XaviersRandomStuffModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * The fluid is fetched in the constructor, so it must already be registered when this item is
@@ -12,6 +11,6 @@ import net.minecraft.world.level.material.Fluid;
  */
 public class BacterialWaterItem extends BucketItem {
 	public BacterialWaterItem(Item.Properties properties) {
-		super((Fluid) XaviersRandomStuffModFluids.BACTERIAL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(XaviersRandomStuffModFluids.BACTERIAL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -23,7 +22,7 @@ public abstract class CrystalizedpusarmorItem extends Item {
 	 * Defense sums to 9; BODY has no subclass here.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(13, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 2, ArmorType.BODY, 3), 9,
-			DeferredHolder.<SoundEvent, SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("block.amethyst_cluster.place")), 0.1f, 0f,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.amethyst_cluster.place")), 0.1f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("xaviers_random_stuff:crystalizedpusarmor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("xaviers_random_stuff:crystalizedpusarmor")));
 

@@ -16,7 +16,7 @@ public class OrangeinitesutffShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("xaviers_random_stuff:orangeinitesutff_shovel_repair_items")));
 
 	public OrangeinitesutffShovelItem(Item.Properties properties) {
-		// The ints widen to float: 1 + 8 = 9 damage, 4 − 2 = 2 attacks per second.
-		super(TOOL_MATERIAL, 8, -2, properties);
+		// 1 + 8 = 9 damage, 4 − 2 = 2 attacks per second.
+		super(TOOL_MATERIAL, 8f, -2f, properties);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -24,8 +23,8 @@ public class SpamXRSItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Runs after item registration, so both holders resolve; each eaten one leaves one
 		// UNKNOWNMEAT_XRS.
-		event.modify((ItemLike) XaviersRandomStuffModItems.SPAM_XRS.get(), builder -> {
-			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) XaviersRandomStuffModItems.UNKNOWNMEAT_XRS.get())));
+		event.modify(XaviersRandomStuffModItems.SPAM_XRS.get(), builder -> {
+			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(XaviersRandomStuffModItems.UNKNOWNMEAT_XRS.get())));
 		});
 	}
 }
