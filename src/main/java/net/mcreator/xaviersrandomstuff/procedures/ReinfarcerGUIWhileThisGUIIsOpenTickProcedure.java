@@ -52,7 +52,7 @@ public class ReinfarcerGUIWhileThisGUIIsOpenTickProcedure {
 				// The change is broadcast after all five slots are written, so the client sees the
 				// inputs and output update together.
 				_menu.getSlots().get(4).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(4).getItem()
@@ -81,7 +81,7 @@ public class ReinfarcerGUIWhileThisGUIIsOpenTickProcedure {
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
 				_menu.getSlots().get(3).remove(1);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof XaviersRandomStuffModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(4).getItem()

@@ -9,8 +9,7 @@ public class UFOmountXRSOnEntityTickUpdateProcedure {
 			return;
 		entity.setNoGravity(false);
 		if (entity.isPassenger() && entity.level().isClientSide() && net.minecraft.client.gui.screens.Screen.hasControlDown()) {
-			// Runs every tick, so the speed compounds while Control is held: 0.1 becomes 0.9, then
-			// 8.1.
+			// Each tick that Control is held while riding, the velocity is scaled by 9.
 			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() * 9), (entity.getDeltaMovement().y() * 9), (entity.getDeltaMovement().z() * 9)));
 		}
 	}
